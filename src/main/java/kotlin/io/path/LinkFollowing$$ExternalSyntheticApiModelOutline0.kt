@@ -21,7 +21,7 @@ object `LinkFollowing$$ExternalSyntheticApiModelOutline0` {
 
     @JvmStatic
     fun getRootWindowInsets(layout: BaseTransientBottomBar.SnackbarBaseLayout): WindowInsets {
-       return layout.getRootWindowInsets()
+       return layout.rootWindowInsets
     }
 
     /**
@@ -54,7 +54,7 @@ object `LinkFollowing$$ExternalSyntheticApiModelOutline0` {
 
     @JvmStatic
     fun setKeyboardNavigationCluster(layout: AppBarLayout, cluster: Boolean) {
-       layout.setKeyboardNavigationCluster(cluster)
+       layout.isKeyboardNavigationCluster = cluster
     }
 
     @JvmStatic
